@@ -1,0 +1,43 @@
+package prirenex.fuelmod.items;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
+
+public class EfficientFuel extends Item {
+
+    private final int BURN_TICKS = 200;
+    private boolean trigger = false;
+
+    public EfficientFuel(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
+        trigger = true;
+        return BURN_TICKS;
+    }
+
+    @Override
+    public boolean hasCraftingRemainingItem(ItemStack stack) {
+        return true;
+    }
+
+    @Override
+    public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
+        if (!trigger)
+            return ItemStack.f_41583_;
+
+        trigger = false;
+        ItemStack result = itemStack.m_41777_();
+        result.m_41764_(1);
+        if (itemStack.m_41773_() + 1 >= itemStack.m_41776_())
+            result = ItemStack.f_41583_;
+        else
+            result.m_41721_(itemStack.m_41773_() + 1);
+        return result;
+    }
+}
