@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and a damage value.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+    private int damage;
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public boolean m_41619_() {
+        return item == null || count <= 0;
+    }
+
+    public ItemStack m_41777_() {
+        ItemStack copy = new ItemStack(item, count);
+        copy.damage = damage;
+        return copy;
+    }
+
+    public void m_41764_(int count) {
+        this.count = count;
+    }
+
+    public void m_41774_(int amount) {
+        count -= amount;
+    }
+
+    public int m_41773_() {
+        return damage;
+    }
+
+    public int m_41776_() {
+        return item.durability;
+    }
+
+    public void m_41721_(int damage) {
+        this.damage = damage;
+    }
+
+    public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+        damage += amount;
+        if (damage >= m_41776_()) {
+            onBroken.accept(entity);
+            m_41774_(1);
+            damage = 0;
+        }
+    }
+}
