@@ -25,7 +25,7 @@ public class ExampleHost {
         showTab(bus, "combat", CreativeModeTabs.f_256797_);
         if (args.length == 0)
             return;
-        if (args.length < 3 || !args[0].matches("burn|hit") || !args[2].matches("\\d+"))
+        if (args.length < 3)
             fail("usage: burn|hit ID N");
         Item item = ForgeRegistries.ITEMS.get(new ResourceLocation(args[1]));
         if (item == null)

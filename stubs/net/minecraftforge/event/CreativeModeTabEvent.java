@@ -1,4 +1,4 @@
-// Stand-in for Forge's creative tab event: a tab and the items it receives.
+// Stand-in for Forge's creative tab event.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

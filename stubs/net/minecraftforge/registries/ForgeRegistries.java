@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: the item registry and the key naming it.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import com.google.common.collect.BiMap;

@@ -94,9 +94,16 @@ public class FuelModTest {
     }
 
     @Test
-    public void fuelTakenWithoutBurningHandsBackNothing() {
-        for (Item fuel : List.of(ItemInit.EFFICIENT_FUEL, ItemInit.ETERNAL_LOVE, ItemInit.LOVE_ETERNAL))
+    public void fuelTakenWithoutBurningHandsBackNothing() throws InterruptedException {
+        for (Item fuel : List.of(ItemInit.EFFICIENT_FUEL, ItemInit.ETERNAL_LOVE, ItemInit.LOVE_ETERNAL)) {
+            ItemStack slot = new ItemStack(fuel, 1);
+            fuel.getBurnTime(slot, null);
+            Thread other = new Thread(() -> burn(fuel, new ItemStack(fuel, 1)));
+            other.start();
+            other.join();
             assertTrue(fuel.getCraftingRemainingItem(new ItemStack(fuel, 1)).m_41619_());
+            assertEquals(1, fuel.getCraftingRemainingItem(slot).m_41773_());
+        }
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: the game shows an item breaking in a slot.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 public class LivingEntity {

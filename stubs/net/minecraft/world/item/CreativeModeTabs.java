@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative mode tabs: the ingredients and combat tabs.
+// Stand-in for Minecraft's creative mode tabs.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tool tier: its uses and attack damage bonus.
+// Stand-in for Minecraft's tool tier.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's annotation that marks a mod's main class with its id.
+// Stand-in for Forge's @Mod annotation: a mod's main class and its id.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 public class EfficientFuel extends Item {
 
     private final int BURN_TICKS = 200;
-    private boolean trigger = false;
+    private final ThreadLocal<ItemStack> trigger = new ThreadLocal<>();
 
     public EfficientFuel(Properties properties) {
         super(properties);
@@ -17,7 +17,7 @@ public class EfficientFuel extends Item {
 
     @Override
     public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-        trigger = true;
+        trigger.set(itemStack);
         return BURN_TICKS;
     }
 
@@ -28,10 +28,10 @@ public class EfficientFuel extends Item {
 
     @Override
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
-        if (!trigger)
+        if (trigger.get() != itemStack)
             return ItemStack.f_41583_;
 
-        trigger = false;
+        trigger.remove();
         ItemStack result = itemStack.m_41777_();
         result.m_41764_(1);
         if (itemStack.m_41773_() + 1 >= itemStack.m_41776_())

@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 
 public class EternalLove extends Item {
     private final int BURN_TICKS = 200;
-    private boolean trigger = false;
+    private final ThreadLocal<ItemStack> trigger = new ThreadLocal<>();
 
     public EternalLove(Properties properties) {
         super(properties);
@@ -16,7 +16,7 @@ public class EternalLove extends Item {
 
     @Override
     public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-        trigger = true;
+        trigger.set(itemStack);
         if (itemStack.m_41773_() + 1 > itemStack.m_41776_())
             return 0;
         return BURN_TICKS;
@@ -29,9 +29,9 @@ public class EternalLove extends Item {
 
     @Override
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
-        if (!trigger)
+        if (trigger.get() != itemStack)
             return ItemStack.f_41583_;
-        trigger = false;
+        trigger.remove();
 
         ItemStack result = itemStack.m_41777_();
         result.m_41764_(1);

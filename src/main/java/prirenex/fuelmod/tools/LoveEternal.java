@@ -17,7 +17,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 
 public class LoveEternal extends SwordItem {
     private final int BURN_TICKS = 200;
-    private boolean trigger = false;
+    private final ThreadLocal<ItemStack> trigger = new ThreadLocal<>();
     private final float attackDamage;
     private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
@@ -32,7 +32,7 @@ public class LoveEternal extends SwordItem {
 
     @Override
     public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-        trigger = true;
+        trigger.set(itemStack);
         if (itemStack.m_41773_() + 1 > itemStack.m_41776_())
             return 0;
         else
@@ -54,9 +54,9 @@ public class LoveEternal extends SwordItem {
 
     @Override
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
-        if (!trigger)
+        if (trigger.get() != itemStack)
             return ItemStack.f_41583_;
-        trigger = false;
+        trigger.remove();
 
         ItemStack result = itemStack.m_41777_();
         result.m_41764_(1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's recipe ingredient: the stacks it accepts.
+// Stand-in for Minecraft's recipe ingredient.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
