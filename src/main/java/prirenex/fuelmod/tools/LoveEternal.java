@@ -41,8 +41,8 @@ public class LoveEternal extends SwordItem {
 
     @Override
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        stack.m_41622_(5, attacker, (p_43296_) -> {
-            p_43296_.m_21166_(EquipmentSlot.MAINHAND);
+        stack.m_41622_(5, attacker, (entity) -> {
+            entity.m_21166_(EquipmentSlot.MAINHAND);
         });
         return true;
     }
